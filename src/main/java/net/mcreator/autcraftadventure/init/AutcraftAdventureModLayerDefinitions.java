@@ -1,0 +1,4 @@
+package net.mcreator.autcraftadventure.init;
+
+public class AutcraftAdventureModLayerDefinitions {
+}

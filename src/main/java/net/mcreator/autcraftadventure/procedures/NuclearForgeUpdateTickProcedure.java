@@ -1,0 +1,6 @@
+package net.mcreator.autcraftadventure.procedures;
+
+public class NuclearForgeUpdateTickProcedure {
+	public static void execute() {
+	}
+}

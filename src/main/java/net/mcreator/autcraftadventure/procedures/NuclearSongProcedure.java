@@ -1,0 +1,6 @@
+package net.mcreator.autcraftadventure.procedures;
+
+public class NuclearSongProcedure {
+	public static void execute() {
+	}
+}
