@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AutcraftAdventureModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
+		// Autcrafter Trades
 		if (event.getType() == AutcraftAdventureModVillagerProfessions.AUTCRAFTER.get()) {
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(AutcraftAdventureModItems.RAW_TIN.get(), 32),
@@ -28,6 +29,7 @@ public class AutcraftAdventureModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8),
 					new ItemStack(AutcraftAdventureModItems.TUNGSTEN_INGOT.get(), 4), 10, 5, 0.05f));
 		}
+		// Autcrafter Swordsmaster Trades
 		if (event.getType() == AutcraftAdventureModVillagerProfessions.AUTCRAFTER_SWORDSMASTER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(AutcraftAdventureModItems.TIN_INGOT.get(), 16),
 					new ItemStack(AutcraftAdventureModItems.NOBLE_SWORD.get()), 15, 5, 0.04f));
@@ -55,6 +57,7 @@ public class AutcraftAdventureModTrades {
 							new ItemStack(AutcraftAdventureModItems.TUNGSTEN_INGOT.get(), 64),
 							new ItemStack(AutcraftAdventureModItems.DEEP_DARK_TOTEN.get()), 10, 13, 0.05f));
 		}
+		// Autcrafter Alchemist Trades
 		if (event.getType() == AutcraftAdventureModVillagerProfessions.AUTCRAFTER_ALCHEMIST.get()) {
 			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(AutcraftAdventureModItems.BARIUM_DUST.get(), 64),

@@ -2,7 +2,7 @@ package net.mcreator.autcraftadventure.item;
 
 import java.util.List;
 
-import net.mcreator.autcraftadventure.procedures.SilentRingBaubleIsEquippedtrProcedure;
+import net.mcreator.autcraftadventure.procedures.SilentRingBaubleIsEquippedProcedure;
 import net.mcreator.autcraftadventure.procedures.SilentRingBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -27,7 +27,7 @@ public class SilentRingItem extends Item implements ICurioItem {
 
     @Override
     public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-        SilentRingBaubleIsEquippedtrProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+        SilentRingBaubleIsEquippedProcedure.execute(slotContext.entity());
     }
 
     @Override

@@ -1,0 +1,11 @@
+package net.mcreator.autcraftadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EternalBloodBlockBlock extends Block {
+	public EternalBloodBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 12f));
+	}
+}

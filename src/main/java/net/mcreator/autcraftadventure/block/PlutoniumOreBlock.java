@@ -1,0 +1,11 @@
+package net.mcreator.autcraftadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlutoniumOreBlock extends Block {
+	public PlutoniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 5f));
+	}
+}

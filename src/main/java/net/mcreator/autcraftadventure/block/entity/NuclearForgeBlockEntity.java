@@ -1,0 +1,27 @@
+package net.mcreator.autcraftadventure.block.entity;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class NuclearForgeBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public NuclearForgeBlockEntity(BlockPos pos, BlockState state) {
+		super(AutcraftAdventureModBlockEntities.NUCLEAR_FORGE.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.autcraftadventure.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.autcraftadventure.entity.AbbadonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AbbadonRenderer extends HumanoidMobRenderer<AbbadonEntity, HumanoidModel<AbbadonEntity>> {
+	public AbbadonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(AbbadonEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(2.8f, 2.8f, 2.8f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbbadonEntity entity) {
+		return new ResourceLocation("autcraft_adventure:textures/entities/abbadon.png");
+	}
+}

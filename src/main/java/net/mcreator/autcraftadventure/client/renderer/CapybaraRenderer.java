@@ -1,0 +1,19 @@
+package net.mcreator.autcraftadventure.client.renderer;
+
+import net.mcreator.autcraftadventure.entity.CapybaraEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CapybaraRenderer extends MobRenderer<CapybaraEntity, OcelotModel<CapybaraEntity>> {
+	public CapybaraRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CapybaraEntity entity) {
+		return new ResourceLocation("autcraft_adventure:textures/entities/capybara.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.autcraftadventure.client.renderer;
+
+import net.mcreator.autcraftadventure.entity.GrukharEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrukharRenderer extends HumanoidMobRenderer<GrukharEntity, HumanoidModel<GrukharEntity>> {
+	public GrukharRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GrukharEntity entity) {
+		return new ResourceLocation("autcraft_adventure:textures/entities/grukhar.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.autcraftadventure.client.renderer;
+
+import net.mcreator.autcraftadventure.entity.GuineaPigEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, OcelotModel<GuineaPigEntity>> {
+	public GuineaPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuineaPigEntity entity) {
+		return new ResourceLocation("autcraft_adventure:textures/entities/guinea_pig.png");
+	}
+}

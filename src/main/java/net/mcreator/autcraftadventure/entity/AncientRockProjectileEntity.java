@@ -1,0 +1,58 @@
+package net.mcreator.autcraftadventure.entity;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModEntities;
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModItems;
+import net.mcreator.autcraftadventure.procedures.AncientRockProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AncientRockProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public AncientRockProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AutcraftAdventureModEntities.ANCIENT_ROCK_PROJECTILE.get(), world);
+	}
+
+	public AncientRockProjectileEntity(EntityType<? extends AncientRockProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AncientRockProjectileEntity(EntityType<? extends AncientRockProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AutcraftAdventureModItems.ANCIENT_ROCK.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AncientRockProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

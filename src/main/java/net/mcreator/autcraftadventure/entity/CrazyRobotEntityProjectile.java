@@ -1,0 +1,50 @@
+package net.mcreator.autcraftadventure.entity;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrazyRobotEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public CrazyRobotEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(AutcraftAdventureModEntities.CRAZY_ROBOT_PROJECTILE.get(), world);
+	}
+
+	public CrazyRobotEntityProjectile(EntityType<? extends CrazyRobotEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public CrazyRobotEntityProjectile(EntityType<? extends CrazyRobotEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

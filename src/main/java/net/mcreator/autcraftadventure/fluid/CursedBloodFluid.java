@@ -1,0 +1,51 @@
+package net.mcreator.autcraftadventure.fluid;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModBlocks;
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModFluidTypes;
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModFluids;
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CursedBloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AutcraftAdventureModFluidTypes.CURSED_BLOOD_TYPE.get(),
+			() -> AutcraftAdventureModFluids.CURSED_BLOOD.get(), () -> AutcraftAdventureModFluids.FLOWING_CURSED_BLOOD.get())
+			.bucket(() -> AutcraftAdventureModItems.CURSED_BLOOD_BUCKET.get()).block(() -> (LiquidBlock) AutcraftAdventureModBlocks.CURSED_BLOOD.get());
+
+	private CursedBloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CursedBloodFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CursedBloodFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.autcraftadventure.item;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class CursedBloodItem extends BucketItem {
+	public CursedBloodItem() {
+		super(AutcraftAdventureModFluids.CURSED_BLOOD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

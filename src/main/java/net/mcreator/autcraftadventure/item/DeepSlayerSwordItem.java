@@ -1,0 +1,47 @@
+package net.mcreator.autcraftadventure.item;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModItems;
+import net.mcreator.autcraftadventure.procedures.DeepSlayerSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeepSlayerSwordItem extends SwordItem {
+	public DeepSlayerSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AutcraftAdventureModItems.VOID_METAL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DeepSlayerSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
+	}
+}

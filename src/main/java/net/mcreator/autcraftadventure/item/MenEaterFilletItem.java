@@ -1,0 +1,10 @@
+package net.mcreator.autcraftadventure.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MenEaterFilletItem extends Item {
+	public MenEaterFilletItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

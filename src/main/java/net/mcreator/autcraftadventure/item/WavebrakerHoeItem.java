@@ -1,0 +1,38 @@
+package net.mcreator.autcraftadventure.item;
+
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WavebrakerHoeItem extends HoeItem {
+	public WavebrakerHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 76f;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 65;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AutcraftAdventureModItems.WAVE_BREAKER.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host interface net.minecraft.client.particle.ParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

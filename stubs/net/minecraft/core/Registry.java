@@ -1,0 +1,8 @@
+// Plain stand-in for the host interface net.minecraft.core.Registry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	Holder<T> m_246971_(ResourceKey<T> key);
+}

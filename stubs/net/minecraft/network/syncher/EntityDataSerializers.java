@@ -1,0 +1,7 @@
+// Plain stand-in for the host class net.minecraft.network.syncher.EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host interface net.minecraft.world.item.TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

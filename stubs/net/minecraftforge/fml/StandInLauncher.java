@@ -1,0 +1,127 @@
+// Plain stand-in for the host (Minecraft with Forge): loads the mod from the classpath as Forge would, loads a world and prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLauncher {
+	private static final String[] HOST_PACKAGES = {"net.minecraft.", "net.minecraftforge.", "com.mojang.", "mezz.jei.", "top.theillusivec4."};
+	private static String modId;
+	private static Object mod;
+
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		try {
+			ClassLoader loader = StandInLauncher.class.getClassLoader();
+			String toml;
+			try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
+				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = null;
+			List<Class<?>> subscribers = new ArrayList<>();
+			for (Class<?> type : modClasses(loader)) {
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId))
+					modClass = type;
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					subscribers.add(type);
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the classpath");
+			mod = modClass.getConstructor().newInstance();
+			for (Class<?> type : subscribers)
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			List<ForgeRegistry<?>> registries = new ArrayList<>();
+			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+				registries.add((ForgeRegistry<?>) registry);
+			for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+				if (!registries.contains(registry))
+					registries.add(registry);
+			for (ForgeRegistry<?> registry : registries)
+				modBus.post(new RegisterEvent(registry));
+			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+				modBus.post(event);
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new RuntimeException("Loading the mod failed", e);
+		}
+	}
+
+	public static ServerLevel loadWorld() {
+		load();
+		RecipeManager recipes = new RecipeManager();
+		recipes.load(StandInLauncher.class.getClassLoader());
+		ServerLevel level = new ServerLevel(recipes);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
+		return level;
+	}
+
+	private static List<Class<?>> modClasses(ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL root : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path base = Paths.get(root.toURI()).getParent().getParent();
+			List<String> names = new ArrayList<>();
+			for (Path classes2 : List.of(base, base.resolveSibling("classes"))) {
+				if (!Files.isDirectory(classes2))
+					continue;
+				try (Stream<Path> files = Files.walk(classes2)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = classes2.relativize(file).toString().replace('/', '.').replace('\\', '.');
+						names.add(name.substring(0, name.length() - 6));
+					}
+				}
+			}
+			for (String name : names)
+				if (Stream.of(HOST_PACKAGES).noneMatch(name::startsWith) && !names.isEmpty())
+					classes.add(Class.forName(name, false, loader));
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		load();
+		loadWorld();
+		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			List<String> ids = new ArrayList<>();
+			registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).forEach(id -> ids.add(id.m_135815_()));
+			if (!ids.isEmpty())
+				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host interface net.minecraftforge.items.IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
