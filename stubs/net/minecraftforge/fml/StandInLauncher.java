@@ -11,16 +11,27 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.StandInJeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +45,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	private static final String[] HOST_PACKAGES = {"net.minecraft.", "net.minecraftforge.", "com.mojang.", "mezz.jei.", "top.theillusivec4."};
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static StandInJeiRuntime jei;
 	private static String modId;
 	private static Object mod;
 
@@ -74,8 +87,14 @@ public class StandInLauncher {
 					registries.add(registry);
 			for (ForgeRegistry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
-			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+					new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 				modBus.post(event);
+			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+				VillagerTradesEvent event = new VillagerTradesEvent(profession);
+				MinecraftForge.EVENT_BUS.post(event);
+				TRADES.put(profession, event.getTrades());
+			}
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException("Loading the mod failed", e);
@@ -88,6 +107,15 @@ public class StandInLauncher {
 		recipes.load(StandInLauncher.class.getClassLoader());
 		ServerLevel level = new ServerLevel(recipes);
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
+		List<IModPlugin> plugins = new ArrayList<>();
+		try {
+			for (Class<?> type : modClasses(StandInLauncher.class.getClassLoader()))
+				if (type.isAnnotationPresent(JeiPlugin.class))
+					plugins.add((IModPlugin) type.getConstructor().newInstance());
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new RuntimeException("Loading the JEI plugins failed", e);
+		}
+		jei = new StandInJeiRuntime(plugins);
 		return level;
 	}
 
@@ -95,20 +123,14 @@ public class StandInLauncher {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path base = Paths.get(root.toURI()).getParent().getParent();
-			List<String> names = new ArrayList<>();
-			for (Path classes2 : List.of(base, base.resolveSibling("classes"))) {
-				if (!Files.isDirectory(classes2))
-					continue;
-				try (Stream<Path> files = Files.walk(classes2)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-						String name = classes2.relativize(file).toString().replace('/', '.').replace('\\', '.');
-						names.add(name.substring(0, name.length() - 6));
-					}
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = base.relativize(file).toString().replace('/', '.').replace('\\', '.');
+					name = name.substring(0, name.length() - 6);
+					if (Stream.of(HOST_PACKAGES).noneMatch(name::startsWith))
+						classes.add(Class.forName(name, false, loader));
 				}
 			}
-			for (String name : names)
-				if (Stream.of(HOST_PACKAGES).noneMatch(name::startsWith) && !names.isEmpty())
-					classes.add(Class.forName(name, false, loader));
 		}
 		return classes;
 	}

@@ -13,6 +13,12 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(id);
+		object.value = value;
+		return object;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -27,11 +28,17 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
+	public float f_20883_, f_20885_;
+	private float speed, zza, yya;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	@Override
+	protected void m_8097_() {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -143,5 +150,40 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tickDown() && activeEffects.get(effect) == instance)
 				m_21195_(effect);
 		}
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_21564_(float zza) {
+		this.zza = zza;
+	}
+
+	public void m_21567_(float yya) {
+		this.yya = yya;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public void m_8107_() {
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -12,6 +13,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public Potion potion;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -47,6 +49,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		copy.potion = potion;
 		return copy;
 	}
 

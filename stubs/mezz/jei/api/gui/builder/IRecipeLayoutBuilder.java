@@ -1,0 +1,8 @@
+// Plain stand-in for the JEI interface mezz.jei.api.gui.builder.IRecipeLayoutBuilder.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+}

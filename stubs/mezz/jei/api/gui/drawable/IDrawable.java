@@ -1,0 +1,5 @@
+// Plain stand-in for the JEI interface mezz.jei.api.gui.drawable.IDrawable.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+}

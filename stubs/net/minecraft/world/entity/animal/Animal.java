@@ -1,0 +1,15 @@
+// Plain stand-in for the host class net.minecraft.world.entity.animal.Animal.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract boolean m_6898_(ItemStack stack);
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the host class net.minecraft.world.entity.monster.Drowned.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Monster {
+	public Drowned(EntityType<? extends Drowned> type, Level level) {
+		super(type, level);
+	}
+}

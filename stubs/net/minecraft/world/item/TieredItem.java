@@ -1,0 +1,15 @@
+// Plain stand-in for the host class net.minecraft.world.item.TieredItem: keeps its tier, whose uses are the default durability.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.maxDamage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Curios record top.theillusivec4.curios.api.SlotContext.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
+}
