@@ -24,12 +24,20 @@ import mezz.jei.library.StandInJeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,6 +54,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLauncher {
 	private static final String[] HOST_PACKAGES = {"net.minecraft.", "net.minecraftforge.", "com.mojang.", "mezz.jei.", "top.theillusivec4."};
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static StandInJeiRuntime jei;
 	private static String modId;
 	private static Object mod;
@@ -74,7 +83,7 @@ public class StandInLauncher {
 				if (subscriber != null)
 					subscribers.add(type);
 			}
-			if (modClass == null)
+			if (CreativeModeTabs.f_256788_ == null || modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the classpath");
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> type : subscribers)
@@ -90,6 +99,14 @@ public class StandInLauncher {
 			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 					new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 				modBus.post(event);
+			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries().entrySet()) {
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab.getKey()));
+				tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				modBus.post(event);
+				List<ItemStack> contents = new ArrayList<>(tab.getValue().m_261235_());
+				contents.addAll(event.getEntries());
+				TABS.put(tab.getKey(), contents);
+			}
 			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 				VillagerTradesEvent event = new VillagerTradesEvent(profession);
 				MinecraftForge.EVENT_BUS.post(event);
@@ -136,14 +153,18 @@ public class StandInLauncher {
 	}
 
 	public static void main(String[] args) {
-		load();
 		loadWorld();
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			List<String> ids = new ArrayList<>();
-			registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).forEach(id -> ids.add(id.m_135815_()));
+			List<String> ids = registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		}
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.size() + " " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> {
+			MerchantOffer offer = trade.m_213663_(null, null);
+			System.out.println("trade " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level + ": " + offer.m_45352_() + " + " + offer.m_45364_() + " -> " + offer.m_45368_());
+		})));
+		jei.recipes.forEach((type, recipes) -> System.out.println("jei " + type.getUid() + ": " + recipes.size() + " recipes, catalysts " + jei.catalysts.getOrDefault(type, List.of())));
 	}
 }

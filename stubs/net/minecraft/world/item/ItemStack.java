@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -63,6 +64,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }
