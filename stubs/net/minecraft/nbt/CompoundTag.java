@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
 	}
@@ -19,19 +15,7 @@ public class CompoundTag {
 		return tags.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 }

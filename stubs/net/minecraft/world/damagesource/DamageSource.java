@@ -20,10 +20,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return ForgeRegistry.of(Registries.f_268580_).getValue(key.m_135782_()) == type.m_203334_();
 	}

@@ -32,14 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
-	public boolean m_19572_() {
-		return ambient;
-	}
-
 	public boolean tickDown() {
 		return --duration > 0;
 	}

@@ -54,10 +54,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}

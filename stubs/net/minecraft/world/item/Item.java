@@ -24,26 +24,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public Item m_41469_() {
 		return properties.craftingRemainingItem;
 	}

@@ -15,10 +15,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22266_(Attributes.f_22281_);
-	}
-
 	public static boolean m_219009_(ServerLevelAccessor world, BlockPos pos, RandomSource random) {
 		return world.m_45524_(pos, 0) <= random.m_188503_(8);
 	}

@@ -26,10 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public static Ingredient m_43917_(JsonElement json) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (JsonElement element : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
@@ -56,10 +52,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] m_43908_() {
 		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 
 	@Override

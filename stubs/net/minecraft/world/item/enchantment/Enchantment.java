@@ -14,10 +14,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public final boolean m_44695_(Enchantment other) {
 		return this.m_5975_(other) && other.m_5975_(this);
 	}

@@ -20,10 +20,6 @@ public abstract class Fluid {
 		return f_76107_.m_61090_();
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
-	}
-
 	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);

@@ -14,8 +14,4 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return attributes.get(attribute);
 	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
 }

@@ -20,8 +20,4 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		return (T) values.get(property);
 	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
 }
