@@ -6,17 +6,12 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private IClientFluidTypeExtensions renderProperties;
-
 	public FluidType(Properties properties) {
-		initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static final class Properties {

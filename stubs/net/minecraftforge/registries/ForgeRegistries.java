@@ -42,8 +42,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = ForgeRegistry.of("recipe_serializer");
 	public static final IForgeRegistry<PoiType> POI_TYPES = ForgeRegistry.of("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of("villager_profession");
-	public static final List<IForgeRegistry<?>> ORDER = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, SOUND_EVENTS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES,
-			PAINTING_VARIANTS, RECIPE_TYPES, RECIPE_SERIALIZERS, POI_TYPES, VILLAGER_PROFESSIONS);
+	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, FLUIDS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, POTIONS, PARTICLE_TYPES, BLOCK_ENTITY_TYPES, PAINTING_VARIANTS,
+			MENU_TYPES, RECIPE_TYPES, RECIPE_SERIALIZERS, VILLAGER_PROFESSIONS, POI_TYPES, ForgeRegistry.of("creative_mode_tab"), FLUID_TYPES);
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));

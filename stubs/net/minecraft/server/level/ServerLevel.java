@@ -62,11 +62,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}

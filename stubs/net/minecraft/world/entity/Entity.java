@@ -24,8 +24,8 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	private boolean removed, invisible;
 	private int remainingFireTicks;
-	private float yRot, xRot, maxUpStep;
-	private boolean inWater, noGravity;
+	private float yRot, xRot;
+	private boolean inWater;
 	private EntityDimensions dimensions;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -169,7 +169,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20069_() {
@@ -185,7 +184,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = ForgeRegistry.<EntityType<?>>of("entity_type").register("player", new EntityType<>(null, MobCategory.MISC, false, EntityDimensions.m_20395_(0.6f, 1.8f)));
+	public static final EntityType<Player> f_20532_ = ForgeRegistry.<EntityType<?>>of("entity_type").register("player", new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6f, 1.8f)));
 
 	static {
 		DefaultAttributes.put(f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22286_).m_22265_());
@@ -23,13 +23,11 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
+	EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 	}
 
@@ -65,7 +63,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6f, 1.8f);
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -83,7 +80,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -104,7 +100,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, dimensions);
+			return new EntityType<>(factory, category, dimensions);
 		}
 	}
 }

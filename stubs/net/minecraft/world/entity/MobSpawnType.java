@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, BREEDING, SPAWNER, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT
+	BREEDING, SPAWNER, SPAWN_EGG, MOB_SUMMONED
 }

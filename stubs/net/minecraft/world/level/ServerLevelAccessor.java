@@ -1,8 +1,5 @@
 // Plain stand-in for the host interface net.minecraft.world.level.ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -77,14 +77,16 @@ class CreaturesTest {
 
 	@Test
 	void wardrockTouchAndArachmuthKillGiveTheirEffects() {
-		AutcraftAdventureModEntities.WARDROCK.get().m_20615_(level).m_6123_(player);
-		assertTrue(player.m_21023_(MobEffects.f_19610_) && player.m_21023_(MobEffects.f_19615_));
+		LivingEntity wardrock = AutcraftAdventureModEntities.WARDROCK.get().m_20615_(level);
+		wardrock.m_6123_(player);
+		assertTrue(wardrock.m_21023_(MobEffects.f_19610_) && wardrock.m_21023_(MobEffects.f_19615_));
+		assertFalse(player.m_21023_(MobEffects.f_19610_));
 		LivingEntity arachmuth = AutcraftAdventureModEntities.ARACHMUTH.get().m_20615_(level);
 		LivingEntity victim = AutcraftAdventureModEntities.MUMMY.get().m_20615_(level);
 		victim.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), arachmuth), 5);
-		assertFalse(arachmuth.m_21023_(MobEffects.f_19614_));
+		assertFalse(victim.m_21023_(MobEffects.f_19614_));
 		victim.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), arachmuth), 1000);
-		assertTrue(arachmuth.m_21023_(MobEffects.f_19614_));
+		assertTrue(victim.m_21023_(MobEffects.f_19614_) && !arachmuth.m_21023_(MobEffects.f_19614_));
 	}
 
 	@Test

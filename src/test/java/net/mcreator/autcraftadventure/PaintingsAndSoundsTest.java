@@ -2,9 +2,12 @@ package net.mcreator.autcraftadventure;
 
 import static net.mcreator.autcraftadventure.ModTestSupport.modEntries;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.autcraftadventure.entity.OsirikEntity;
+import net.mcreator.autcraftadventure.init.AutcraftAdventureModEntities;
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModPaintings;
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModSounds;
 import net.minecraftforge.fml.StandInLauncher;
@@ -19,5 +22,9 @@ class PaintingsAndSoundsTest {
 		assertEquals(48, AutcraftAdventureModPaintings.A_TRUE_WORLD_CHAMPION.get().m_218908_());
 		assertEquals(16, AutcraftAdventureModPaintings.THE_FIRST_SIN.get().m_218909_());
 		assertEquals("autcraft_adventure:osirikdor", AutcraftAdventureModSounds.OSIRIKDOR.get().m_11660_().toString());
+		OsirikEntity osirik = (OsirikEntity) AutcraftAdventureModEntities.OSIRIK.get().m_20615_(StandInLauncher.loadWorld());
+		assertSame(AutcraftAdventureModSounds.OSIRIKRISADA.get(), osirik.m_7515_());
+		assertSame(AutcraftAdventureModSounds.OSIRIKDOR.get(), osirik.m_7975_(null));
+		assertSame(AutcraftAdventureModSounds.OSIRIKMORRE.get(), osirik.m_5592_());
 	}
 }

@@ -15,6 +15,4 @@ public abstract class FlowingFluid extends Fluid {
 	}
 
 	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

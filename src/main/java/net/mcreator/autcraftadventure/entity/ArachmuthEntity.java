@@ -73,7 +73,7 @@ public class ArachmuthEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		ArachmuthThisEntityKillsAnotherOneProcedure.execute(this);
+		ArachmuthThisEntityKillsAnotherOneProcedure.execute(entity);
 	}
 
 	public static void init() {

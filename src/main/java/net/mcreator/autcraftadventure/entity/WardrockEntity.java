@@ -85,7 +85,7 @@ public class WardrockEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		WardrockPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+		WardrockPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	public static void init() {

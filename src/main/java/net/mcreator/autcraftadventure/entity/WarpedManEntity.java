@@ -87,9 +87,8 @@ public class WarpedManEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		WarpedManEntityProjectile entityarrow = new WarpedManEntityProjectile(AutcraftAdventureModEntities.WARPED_MAN_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20186_() - this.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12);
+		entityarrow.m_6686_(dx, target.m_20186_() - this.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -1,13 +1,19 @@
 package net.mcreator.autcraftadventure.item;
 
+import java.util.List;
+
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModItems;
 import net.mcreator.autcraftadventure.procedures.VoidMetalSwordLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class VoidMetalSwordItem extends SwordItem {
 	public VoidMetalSwordItem() {
@@ -33,9 +39,14 @@ public class VoidMetalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(AutcraftAdventureModItems.VOID_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) AutcraftAdventureModItems.VOID_METAL_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@Override

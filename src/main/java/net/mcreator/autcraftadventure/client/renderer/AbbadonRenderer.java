@@ -1,7 +1,5 @@
 package net.mcreator.autcraftadventure.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.autcraftadventure.entity.AbbadonEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -12,11 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class AbbadonRenderer extends HumanoidMobRenderer<AbbadonEntity, HumanoidModel<AbbadonEntity>> {
 	public AbbadonRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
-	}
-
-	@Override
-	protected void m_7546_(AbbadonEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(2.8f, 2.8f, 2.8f);
 	}
 
 	@Override

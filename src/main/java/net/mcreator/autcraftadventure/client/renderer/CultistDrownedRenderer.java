@@ -1,5 +1,7 @@
 package net.mcreator.autcraftadventure.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.autcraftadventure.entity.CultistDrownedEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -10,6 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 public class CultistDrownedRenderer extends HumanoidMobRenderer<CultistDrownedEntity, HumanoidModel<CultistDrownedEntity>> {
 	public CultistDrownedRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(CultistDrownedEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}
 
 	@Override
