@@ -115,6 +115,9 @@ class CreaturesTest {
 		assertInstanceOf(CrazyRobotEntityProjectile.class, first);
 		assertSame(robot, ((Projectile) first).m_19749_());
 		assertTrue(first.m_20184_().f_82479_ > 0);
-		assertInstanceOf(WarpedManEntityProjectile.class, level.getEntities().get(1));
+		Entity second = level.getEntities().get(1);
+		assertInstanceOf(WarpedManEntityProjectile.class, second);
+		assertTrue(first.m_20184_().f_82480_ > 0);
+		assertEquals(first.m_20184_().f_82480_, second.m_20184_().f_82480_);
 	}
 }
