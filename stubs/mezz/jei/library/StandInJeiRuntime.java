@@ -29,7 +29,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
-	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) {
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
 	}
 
 	public StandInJeiRuntime(List<IModPlugin> plugins) {
@@ -41,7 +41,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, new ArrayList<>());
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
 			slots.add(slot);
 			return new IRecipeSlotBuilder() {
 				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
@@ -92,13 +92,19 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new IDrawable() {
+			public int getWidth() {
+				return width;
+			}
+
+			public int getHeight() {
+				return height;
+			}
 		};
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new IDrawable() {
-		};
+		return createDrawable(null, 0, 0, 16, 16);
 	}
 
 	@Override

@@ -85,7 +85,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		state.m_60734_().m_6807_(state, this, pos, old, false);

@@ -20,7 +20,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND
+		ON_GROUND, IN_WATER
 	}
 
 	@FunctionalInterface

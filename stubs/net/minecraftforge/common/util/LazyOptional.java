@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private NonNullSupplier<T> supplier;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -27,6 +27,10 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier != null ? supplier.get() : other;
+	}
+
+	public void invalidate() {
+		supplier = null;
 	}
 
 	@SuppressWarnings("unchecked")

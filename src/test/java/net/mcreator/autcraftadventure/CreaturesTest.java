@@ -17,6 +17,7 @@ import net.mcreator.autcraftadventure.entity.WarpedManEntityProjectile;
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModEntities;
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModItems;
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModMobEffects;
+import net.mcreator.autcraftadventure.procedures.OsirikInvocaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -30,9 +31,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -67,6 +70,18 @@ class CreaturesTest {
 	}
 
 	@Test
+	void osirikInvocaSummonsItsWavesOneAfterAnother() {
+		OsirikInvocaProcedure.execute(level, 0, 64, 0, player);
+		assertEquals(3, mummies());
+		for (int tick = 0; tick < 1200; tick++)
+			level.tick();
+		assertEquals(6, mummies());
+		for (int tick = 0; tick < 1200; tick++)
+			level.tick();
+		assertEquals(9, mummies());
+	}
+
+	@Test
 	void walkingerPlaysSpawnAndAnimationsPassToTheProcedureField() {
 		WalkingerEntity walkinger = (WalkingerEntity) AutcraftAdventureModEntities.WALKINGER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
 		assertEquals("spawn", walkinger.getSyncedAnimation());
@@ -90,7 +105,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void jellyfishStingsIsCaughtWithAWaterBucketAndEatsFish() {
+	void jellyfishStingsIsCaughtWithAWaterBucketEatsFishAndSpawnsInWater() {
 		JellyfishEntity jellyfish = (JellyfishEntity) AutcraftAdventureModEntities.JELLYFISH.get().m_20615_(level);
 		jellyfish.m_6123_(player);
 		assertEquals(60, player.m_21124_(AutcraftAdventureModMobEffects.ELETRIC.get()).m_19557_());
@@ -102,6 +117,11 @@ class CreaturesTest {
 		assertEquals(AutcraftAdventureModItems.BUCKET_WITH_JELLYFISH.get(), player.m_21205_().m_41720_());
 		assertTrue(jellyfish.m_6898_(new ItemStack(Items.f_42526_)));
 		assertFalse(jellyfish.m_6898_(new ItemStack(Items.f_42616_)));
+		SpawnPlacements.Data spawn = SpawnPlacements.DATA.get(AutcraftAdventureModEntities.JELLYFISH.get());
+		BlockPos water = new BlockPos(5, 50, 5);
+		level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
+		assertEquals(SpawnPlacements.Type.IN_WATER, spawn.placement());
+		assertTrue(((SpawnPlacements.SpawnPredicate<JellyfishEntity>) spawn.predicate()).m_217080_(AutcraftAdventureModEntities.JELLYFISH.get(), level, MobSpawnType.SPAWNER, water, null));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.StandInJeiRuntime;
 import net.mcreator.autcraftadventure.client.gui.SdsdaScreen;
@@ -18,6 +19,7 @@ import net.mcreator.autcraftadventure.jei_recipes.NuclearForgeRecipeRecipe;
 import net.mcreator.autcraftadventure.world.inventory.SdsdaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -57,6 +59,15 @@ class NuclearForgeTest {
 	}
 
 	@Test
+	void theForgeKeepsItsItemsWhenSavedAndLoaded() {
+		placeForge().setStackInSlot(0, stack(AutcraftAdventureModItems.PLUTONIUM_DUST.get()));
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		IItemHandlerModifiable reloaded = placeForge();
+		level.m_7702_(pos).m_142466_(saved);
+		assertEquals("1 autcraft_adventure:plutonium_dust", reloaded.getStackInSlot(0).toString());
+	}
+
+	@Test
 	void jeiShowsTheCategoryItsRecipesAndTheForgeAsCatalyst() {
 		StandInJeiRuntime jei = StandInLauncher.jei;
 		IRecipeCategory<NuclearForgeRecipeRecipe> category = (IRecipeCategory<NuclearForgeRecipeRecipe>) jei.categories.get(0);
@@ -67,6 +78,9 @@ class NuclearForgeTest {
 		List<StandInJeiRuntime.Slot> slots = jei.layout(category, (NuclearForgeRecipeRecipe) recipes.get(0));
 		assertEquals(3, slots.size());
 		assertEquals(AutcraftAdventureModItems.PLUTONIUM_DUST.get(), slots.get(0).stacks().get(0).m_41720_());
+		assertEquals(3, slots.stream().map(slot -> slot.x() + "," + slot.y()).distinct().count());
+		IDrawable background = category.getBackground();
+		assertTrue(slots.stream().allMatch(slot -> slot.x() + 16 <= background.getWidth() && slot.y() + 16 <= background.getHeight()));
 	}
 
 	@Test

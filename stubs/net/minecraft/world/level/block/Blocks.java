@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50057_ = register("cobweb");
+	public static final Block f_49990_ = register("water");
 
 	private static Block register(String name) {
 		return ForgeRegistry.<Block>of("block").register(name, new Block(BlockBehaviour.Properties.m_284310_()));

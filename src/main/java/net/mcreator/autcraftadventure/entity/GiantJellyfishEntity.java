@@ -63,7 +63,7 @@ public class GiantJellyfishEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21642_;
+		return MobType.f_21644_;
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class GiantJellyfishEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(AutcraftAdventureModEntities.GIANT_JELLYFISH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(AutcraftAdventureModEntities.GIANT_JELLYFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -153,7 +153,7 @@ public class MenEaterEntity extends Monster {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_(AutcraftAdventureModEntities.MEN_EATER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        SpawnPlacements.m_21754_(AutcraftAdventureModEntities.MEN_EATER.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
                         && Mob.m_217057_(entityType, world, reason, pos, random)));
     }

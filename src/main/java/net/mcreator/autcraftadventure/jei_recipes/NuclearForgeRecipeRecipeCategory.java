@@ -24,7 +24,7 @@ public class NuclearForgeRecipeRecipeCategory implements IRecipeCategory<Nuclear
     private final IDrawable icon;
 
     public NuclearForgeRecipeRecipeCategory(IGuiHelper helper) {
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 60);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AutcraftAdventureModBlocks.NUCLEAR_FORGE.get().m_5456_()));
     }
 
@@ -58,11 +58,11 @@ public class NuclearForgeRecipeRecipeCategory implements IRecipeCategory<Nuclear
 
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, NuclearForgeRecipeRecipe recipe, IFocusGroup focuses) {
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 35, 35).addIngredients(recipe.m_7527_().get(0));
 
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 71, 35).addIngredients(recipe.m_7527_().get(1));
 
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 125, 35).addItemStack(recipe.m_8043_(null));
     }
 
 }

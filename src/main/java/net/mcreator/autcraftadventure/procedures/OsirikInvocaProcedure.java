@@ -62,7 +62,7 @@ public class OsirikInvocaProcedure {
 					}
 				}
 			});
-			AutcraftAdventureMod.queueServerWork(1200, () -> {
+			AutcraftAdventureMod.queueServerWork(2400, () -> {
 				if (entity instanceof OsirikEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.osirik.invoca");
 				if (world instanceof ServerLevel _level) {
@@ -87,7 +87,7 @@ public class OsirikInvocaProcedure {
 					}
 				}
 			});
-			AutcraftAdventureMod.queueServerWork(1200, () -> {
+			AutcraftAdventureMod.queueServerWork(3600, () -> {
 				if (entity instanceof OsirikEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.osirik.invoca");
 				if (world instanceof ServerLevel _level) {

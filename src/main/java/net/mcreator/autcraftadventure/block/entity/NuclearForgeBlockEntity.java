@@ -3,6 +3,7 @@ package net.mcreator.autcraftadventure.block.entity;
 import net.mcreator.autcraftadventure.init.AutcraftAdventureModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +17,24 @@ public class NuclearForgeBlockEntity extends BlockEntity {
 
 	public NuclearForgeBlockEntity(BlockPos pos, BlockState state) {
 		super(AutcraftAdventureModBlockEntities.NUCLEAR_FORGE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
 	}
 
 	@Override
