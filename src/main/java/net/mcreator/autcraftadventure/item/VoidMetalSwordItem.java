@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class VoidMetalSwordItem extends SwordItem {
@@ -39,7 +38,7 @@ public class VoidMetalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AutcraftAdventureModItems.VOID_METAL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AutcraftAdventureModItems.VOID_METAL_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}
