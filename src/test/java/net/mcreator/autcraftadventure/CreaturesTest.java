@@ -83,7 +83,7 @@ class CreaturesTest {
 
 	@Test
 	void walkingerPlaysSpawnAndAnimationsPassToTheProcedureField() {
-		WalkingerEntity walkinger = (WalkingerEntity) AutcraftAdventureModEntities.WALKINGER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		WalkingerEntity walkinger = AutcraftAdventureModEntities.WALKINGER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
 		assertEquals("spawn", walkinger.getSyncedAnimation());
 		level.tick();
 		assertEquals("spawn", walkinger.animationprocedure);
@@ -106,7 +106,7 @@ class CreaturesTest {
 
 	@Test
 	void jellyfishStingsIsCaughtWithAWaterBucketEatsFishAndSpawnsInWater() {
-		JellyfishEntity jellyfish = (JellyfishEntity) AutcraftAdventureModEntities.JELLYFISH.get().m_20615_(level);
+		JellyfishEntity jellyfish = AutcraftAdventureModEntities.JELLYFISH.get().m_20615_(level);
 		jellyfish.m_6123_(player);
 		assertEquals(60, player.m_21124_(AutcraftAdventureModMobEffects.ELETRIC.get()).m_19557_());
 		jellyfish.m_6071_(player, InteractionHand.MAIN_HAND);
@@ -126,8 +126,8 @@ class CreaturesTest {
 
 	@Test
 	void rangedMobsFireTheirProjectilesAtTheirTarget() {
-		CrazyRobotEntity robot = (CrazyRobotEntity) AutcraftAdventureModEntities.CRAZY_ROBOT.get().m_20615_(level);
-		WarpedManEntity warped = (WarpedManEntity) AutcraftAdventureModEntities.WARPED_MAN.get().m_20615_(level);
+		CrazyRobotEntity robot = AutcraftAdventureModEntities.CRAZY_ROBOT.get().m_20615_(level);
+		WarpedManEntity warped = AutcraftAdventureModEntities.WARPED_MAN.get().m_20615_(level);
 		player.m_6034_(10, 0, 0);
 		robot.m_6504_(player, 1);
 		warped.m_6504_(player, 1);

@@ -22,7 +22,7 @@ class PaintingsAndSoundsTest {
 		assertEquals(48, AutcraftAdventureModPaintings.A_TRUE_WORLD_CHAMPION.get().m_218908_());
 		assertEquals(16, AutcraftAdventureModPaintings.THE_FIRST_SIN.get().m_218909_());
 		assertEquals("autcraft_adventure:osirikdor", AutcraftAdventureModSounds.OSIRIKDOR.get().m_11660_().toString());
-		OsirikEntity osirik = (OsirikEntity) AutcraftAdventureModEntities.OSIRIK.get().m_20615_(StandInLauncher.loadWorld());
+		OsirikEntity osirik = AutcraftAdventureModEntities.OSIRIK.get().m_20615_(StandInLauncher.loadWorld());
 		assertSame(AutcraftAdventureModSounds.OSIRIKRISADA.get(), osirik.m_7515_());
 		assertSame(AutcraftAdventureModSounds.OSIRIKDOR.get(), osirik.m_7975_(null));
 		assertSame(AutcraftAdventureModSounds.OSIRIKMORRE.get(), osirik.m_5592_());
