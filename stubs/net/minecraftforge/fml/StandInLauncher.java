@@ -79,8 +79,7 @@ public class StandInLauncher {
 				Mod annotation = type.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(modId))
 					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
+				if (type.getAnnotation(Mod.EventBusSubscriber.class) != null)
 					subscribers.add(type);
 			}
 			if (CreativeModeTabs.f_256788_ == null || modClass == null)
