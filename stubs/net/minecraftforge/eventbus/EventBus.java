@@ -47,10 +47,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		return event instanceof ICancellable cancellable && cancellable.isCanceled();
-	}
-
-	public interface ICancellable {
-		boolean isCanceled();
+		return false;
 	}
 }
