@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, OcelotModel<GuineaPigEntity>> {
 	public GuineaPigRenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), (float) 0.5f);
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JellyfishRenderer extends HumanoidMobRenderer<JellyfishEntity, HumanoidModel<JellyfishEntity>> {
 	public JellyfishRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.3f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.3f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),context.m_266367_()));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MenEaterRenderer extends MobRenderer<MenEaterEntity, SalmonModel<MenEaterEntity>> {
 	public MenEaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), (float) 0.5f);
+		super(context, new SalmonModel(context.m_174023_(ModelLayers.f_171176_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class OrphaimRenderer extends HumanoidMobRenderer<OrphaimEntity, HumanoidModel<OrphaimEntity>> {
 	public OrphaimRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RobotFriend01Renderer extends HumanoidMobRenderer<RobotFriend01Entity, HumanoidModel<RobotFriend01Entity>> {
 	public RobotFriend01Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

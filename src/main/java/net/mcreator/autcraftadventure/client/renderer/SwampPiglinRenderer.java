@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SwampPiglinRenderer extends MobRenderer<SwampPiglinEntity, PiglinModel<SwampPiglinEntity>> {
 	public SwampPiglinRenderer(EntityRendererProvider.Context context) {
-		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), (float) 0.5f);
+		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
 	}
 
 	@Override
