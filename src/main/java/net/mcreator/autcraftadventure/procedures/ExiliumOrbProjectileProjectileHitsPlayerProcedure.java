@@ -10,10 +10,10 @@ public class ExiliumOrbProjectileProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 1));
 	}
 }

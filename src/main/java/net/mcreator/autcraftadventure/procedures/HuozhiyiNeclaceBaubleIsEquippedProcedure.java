@@ -17,7 +17,7 @@ public class HuozhiyiNeclaceBaubleIsEquippedProcedure {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity2, AutcraftAdventureModItems.HUOZHIYI_NECLACE.get()).forEach(slotResult -> {
 				slotResult.stack();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 999999999, 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999999, 3));
 			});
 		}
 	}

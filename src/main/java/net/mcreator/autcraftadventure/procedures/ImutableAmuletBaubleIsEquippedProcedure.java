@@ -17,7 +17,7 @@ public class ImutableAmuletBaubleIsEquippedProcedure {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity2, AutcraftAdventureModItems.IMUTABLE_AMULET.get()).forEach(slotResult -> {
 				slotResult.stack();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 99999999, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999999, 1));
 			});
 		}
 	}

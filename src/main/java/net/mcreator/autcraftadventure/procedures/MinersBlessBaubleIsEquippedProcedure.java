@@ -17,7 +17,7 @@ public class MinersBlessBaubleIsEquippedProcedure {
 			CuriosApi.getCuriosHelper().findCurios(_livingEntity2, AutcraftAdventureModItems.MINERS_BLESS.get()).forEach(slotResult -> {
 				slotResult.stack();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(AutcraftAdventureModMobEffects.MINER_POTION_EFFECT.get(), (int) 99999999, 3));
+					_entity.m_7292_(new MobEffectInstance(AutcraftAdventureModMobEffects.MINER_POTION_EFFECT.get(), 99999999, 3));
 			});
 		}
 	}

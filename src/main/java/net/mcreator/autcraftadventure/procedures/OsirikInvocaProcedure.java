@@ -111,7 +111,7 @@ public class OsirikInvocaProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				entity.getPersistentData().m_128379_("invocou", (true));
+				entity.getPersistentData().m_128379_("invocou", true);
 			});
 		}
 	}

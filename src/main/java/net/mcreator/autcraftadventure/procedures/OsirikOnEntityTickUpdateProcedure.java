@@ -32,7 +32,7 @@ public class OsirikOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					AutcraftAdventureModEntities.MUMMY.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y, z), MobSpawnType.MOB_SUMMONED);
 			});
-			entity.getPersistentData().m_128379_("invocou", (true));
+			entity.getPersistentData().m_128379_("invocou", true);
 		}
 	}
 }

@@ -6,6 +6,6 @@ public class OsirikOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("invocou", (false));
+		entity.getPersistentData().m_128379_("invocou", false);
 	}
 }
